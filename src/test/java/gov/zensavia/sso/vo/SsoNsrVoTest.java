@@ -1,0 +1,24 @@
+package gov.zensavia.sso.vo;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class SsoNsrVoTest {
+
+	@Test
+	public void givesGsValuesAndFallsBackToDs() {
+		SsoNsrVo nsr = new SsoNsrVo();
+		nsr.setDsnsrsbh("ds-sbh");
+		nsr.setDsNsrmc("ds-mc");
+		assertEquals("ds-sbh", nsr.getNsrsbh());
+		assertEquals("ds-mc", nsr.getNsrmc());
+
+		nsr.setGsnsrsbh("gs-sbh");
+		nsr.setNsrmc("gs-mc");
+		nsr.setNsrsbh("other");
+		assertEquals("gs-sbh", nsr.getNsrsbh());
+		assertEquals("gs-mc", nsr.getNsrmc());
+		assertEquals("ds-sbh", nsr.getDsnsrsbh());
+	}
+}
