@@ -67,7 +67,7 @@ public class SsoNsrVo extends SsoNsrQysq implements Serializable{
             return false;
         } else {
             SsoNsrVo other = (SsoNsrVo)o;
-            if(!other.canEqual(this)) {
+            if(!other.canEqual(this) || !super.equals(o)) {
                 return false;
             } else {
                 Object this$permissions = this.getPermissions();
@@ -112,7 +112,7 @@ public class SsoNsrVo extends SsoNsrQysq implements Serializable{
 
     public int hashCode() {
         int PRIME = 59;
-        int result = 1;
+        int result = super.hashCode();
         Object $permissions = this.getPermissions();
         int result1 = result * 59 + ($permissions == null?0:$permissions.hashCode());
         Object $oauthPermissions = this.getOauthPermissions();

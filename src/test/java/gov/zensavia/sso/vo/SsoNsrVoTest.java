@@ -1,6 +1,7 @@
 package gov.zensavia.sso.vo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import org.junit.Test;
 
@@ -20,5 +21,15 @@ public class SsoNsrVoTest {
 		assertEquals("gs-sbh", nsr.getNsrsbh());
 		assertEquals("gs-mc", nsr.getNsrmc());
 		assertEquals("ds-sbh", nsr.getDsnsrsbh());
+	}
+
+	@Test
+	public void taxpayersWithOtherIdsDiffer() {
+		SsoNsrVo a = new SsoNsrVo();
+		a.setGsnsrsbh("sbh-a");
+		SsoNsrVo b = new SsoNsrVo();
+		b.setGsnsrsbh("sbh-b");
+		assertNotEquals(a, b);
+		assertNotEquals(a.hashCode(), b.hashCode());
 	}
 }
