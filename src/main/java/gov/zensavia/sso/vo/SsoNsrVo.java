@@ -114,11 +114,11 @@ public class SsoNsrVo extends SsoNsrQysq implements Serializable{
         int PRIME = 59;
         int result = super.hashCode();
         Object $permissions = this.getPermissions();
-        int result1 = result * 59 + ($permissions == null?0:$permissions.hashCode());
+        result = result * PRIME + ($permissions == null?0:$permissions.hashCode());
         Object $oauthPermissions = this.getOauthPermissions();
-        result1 = result1 * 59 + ($oauthPermissions == null?0:$oauthPermissions.hashCode());
+        result = result * PRIME + ($oauthPermissions == null?0:$oauthPermissions.hashCode());
         Object $urls = this.getUrls();
-        result1 = result1 * 59 + ($urls == null?0:$urls.hashCode());
-        return result1;
+        result = result * PRIME + ($urls == null?0:$urls.hashCode());
+        return result;
     }
 }
